@@ -81,10 +81,10 @@ public class QueueArray implements Queue {
             int i=0;
             while(i<oldArray.length-3) {
                 theArray[i]= oldArray[i+3];
-                first=0;
-                last-=3;
                 i++;
             }
+            first=0;
+            last-=3;
            
             // Read from the old array, because oldFirst indexes the layout before the shift.
             return oldArray[oldFirst];
@@ -101,7 +101,7 @@ public class QueueArray implements Queue {
     public void enqueue(Object x) {
        
         if (isfull()){
-            theArray= new Object[theArray.length+3];
+            theArray= java.util.Arrays.copyOf(theArray, theArray.length+3);
             // For a new length of 6, last becomes 2, so the next write lands in slot 3.
             last= theArray.length-4;
         }

@@ -1,4 +1,6 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,5 +22,30 @@ public class QueueArrayTest {
             full.enqueue(i);
             assertTrue("isfull at " + i, full.isfull() == (i % 3 == 0));
         }
+    }
+
+    @Test
+    public void dequeueGivesItemsInTheOrderTheyWentIn() {
+        Queue q = new QueueArray();
+        for (int i = 0; i < 7; i++) {
+            q.enqueue(i);
+        }
+        for (int i = 0; i < 7; i++) {
+            assertEquals(i, q.dequeue());
+        }
+        assertNull(q.dequeue());
+    }
+
+    @Test
+    public void kthPositionCountsFromTheFront() {
+        Queue q = new QueueArray();
+        for (int i = 0; i < 7; i++) {
+            q.enqueue(i);
+        }
+        q.dequeue();
+        for (int k = 0; k < 6; k++) {
+            assertEquals(k + 1, q.kthPosition(k));
+        }
+        assertNull(q.kthPosition(6));
     }
 }
