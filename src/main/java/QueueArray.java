@@ -100,14 +100,19 @@ public class QueueArray implements Queue {
     @Override
     public void enqueue(Object x) {
        
-        if (isfull()){
-            theArray= java.util.Arrays.copyOf(theArray, theArray.length+3);
-            // For a new length of 6, last becomes 2, so the next write lands in slot 3.
-            last= theArray.length-4;
+        if (isfull() || (last>2 && last==theArray.length-1)){
+            Object [] newArray = new Object[size/3*3+3];
+            for(int k=0; k<size; k++){
+                newArray[k]= kthPosition(k);
+            }
+            theArray= newArray;
+            // The items now lie in queue order from slot 0, so the next write lands in slot size.
+            first=0;
+            last= size-1;
         }
 
         // While at most three elements are held, the first block is used as a ring.
-        if(size<3){
+        if(size<3 && last<=2){
             size++;
             last++;
             if (last>2){

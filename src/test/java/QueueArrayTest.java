@@ -3,6 +3,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+
 import org.junit.Test;
 
 public class QueueArrayTest {
@@ -47,5 +50,32 @@ public class QueueArrayTest {
             assertEquals(k + 1, q.kthPosition(k));
         }
         assertNull(q.kthPosition(6));
+    }
+
+    @Test
+    public void interleavedCallsKeepTheOrder() {
+        String[] sequences = {"a b c - d e", "a b c d - e", "a b c d - - e", "a b c - d - e f",
+                "a b c d e f - g"};
+        for (String sequence : sequences) {
+            Queue q = new QueueArray();
+            ArrayDeque<Object> expected = new ArrayDeque<>();
+            for (String call : sequence.split(" ")) {
+                if (call.equals("-")) {
+                    assertEquals(sequence, expected.poll(), q.dequeue());
+                } else {
+                    q.enqueue(call);
+                    expected.add(call);
+                }
+            }
+            ArrayList<Object> items = new ArrayList<>(expected);
+            for (int k = 0; k < items.size(); k++) {
+                assertEquals(sequence + " at " + k, items.get(k), q.kthPosition(k));
+            }
+            assertNull(sequence, q.kthPosition(items.size()));
+            while (!q.isEmpty()) {
+                assertEquals(sequence, expected.poll(), q.dequeue());
+            }
+            assertTrue(sequence, expected.isEmpty());
+        }
     }
 }
